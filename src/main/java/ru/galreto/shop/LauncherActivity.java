@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 		// Above API 26, user-rotatable portrait is requested; on API 26 and below the orientation
 		// is left unspecified, so the system chooses.
-		if (Build.VERSION.SDK_INT > 26)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
